@@ -1,6 +1,7 @@
 // Stand-in for the game's local player.
 package net.minecraft;
 
+import net.fabricmc.loader.Knot;
 import net.selnorix.hotbar_swap.mixin.EntityPlayerSPMixin;
 
 public class class_518 extends EntityPlayerSPMixin {
@@ -9,6 +10,7 @@ public class class_518 extends EntityPlayerSPMixin {
         field_1759 = game;
     }
 
-    public void onLivingUpdate() {
+    public void onLivingUpdate() throws Exception {
+        Knot.inject(this, "onLivingUpdate", "HEAD");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the keyboard: the keys that the stand-in game marks as held.
+// Stand-in for the keyboard: the keys that the stand-in game holds.
 package org.lwjgl.input;
 
 import java.util.*;
