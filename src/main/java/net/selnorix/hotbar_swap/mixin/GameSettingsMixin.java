@@ -39,7 +39,7 @@ public abstract class GameSettingsMixin {
     /**
      * This constructor appends the key the same way as the no-argument one.
      */
-    @Inject(method = "<init>(Lnet/minecraft/src/Minecraft;Ljava/io/File;)V", at=@At("TAIL"))
+    @Inject(method = "<init>(Lnet/minecraft/class_1600;Ljava/io/File;)V", at=@At("TAIL"))
     private void KeyMapping$initTailLoadOpts(class_1600 minecraft, File file, CallbackInfo ci){
         KeyMappings$addKeyBinds();
         // This runs after the append, so method_865 already sees the swap key in field_945.
