@@ -5,7 +5,6 @@ public class class_1631 {
     public class_1631 field_4000 = this, field_3999 = this;
     public int field_4088, field_3966;
     public String[] slots = new String[45];
-    public String cursor = "-";
 
     public class_1631(class_1150 world, String name) {
     }
