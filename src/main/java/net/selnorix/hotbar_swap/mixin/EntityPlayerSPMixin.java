@@ -39,32 +39,32 @@ public abstract class EntityPlayerSPMixin extends class_1631 {
 						int windowID = this.field_4000.field_4088;
 						class_477 controllMP = field_1759.field_3800;
 
-						// Rotate each column: swap each row in turn with upper_3_Slot, so like stacks never merge
+						// Rotate each column: swap each row in turn with hotbarSlot, so like stacks never merge
 						if (field_1759.field_3823.field_939.field_908) {
 							// All nine columns, index 0 to 8. For index 2 the three calls swap
 							// slots 11, 20, then 29 with hotbar slot 38.
 							for (int index = 0; index <= 8; index++) {
-								int hotbarSlot = 9 + index;
-								int upper_1_Slot = 18 + index;
-								int upper_2_Slot = 27 + index;
-								int upper_3_Slot = 36 + index;
+								int upper_1_Slot = 9 + index;
+								int upper_2_Slot = 18 + index;
+								int upper_3_Slot = 27 + index;
+								int hotbarSlot = 36 + index;
 
-								controllMP.method_1224(windowID, hotbarSlot, index, 2, this);
 								controllMP.method_1224(windowID, upper_1_Slot, index, 2, this);
 								controllMP.method_1224(windowID, upper_2_Slot, index, 2, this);
+								controllMP.method_1224(windowID, upper_3_Slot, index, 2, this);
 							}
 						} else {
 							// In this branch only the column picked by field_3966 is rotated.
 							int current = field_3999.field_3966;
 
-							int hotbarSlot = 9 + current;
-							int upper_1_Slot = 18 + current;
-							int upper_2_Slot = 27 + current;
-							int upper_3_Slot = 36 + current;
+							int upper_1_Slot = 9 + current;
+							int upper_2_Slot = 18 + current;
+							int upper_3_Slot = 27 + current;
+							int hotbarSlot = 36 + current;
 
-							controllMP.method_1224(windowID, hotbarSlot, current, 2, this);
 							controllMP.method_1224(windowID, upper_1_Slot, current, 2, this);
 							controllMP.method_1224(windowID, upper_2_Slot, current, 2, this);
+							controllMP.method_1224(windowID, upper_3_Slot, current, 2, this);
 						}
 
 						// This is cleared only when the key is released or F3 is held, so holding
