@@ -23,7 +23,7 @@ public abstract class GameSettingsMixin {
     @Shadow public abstract void method_865();
 
     @Unique
-    private void KeyMappings$addKeyBinds(){
+    private void KeyMapping$addKeyBinds(){
         // Arrays.copyOf keeps the existing bindings in order and leaves one free slot at the end
         // for the swap key.
         field_945 = Arrays.copyOf(field_945, field_945.length+1);
@@ -33,7 +33,7 @@ public abstract class GameSettingsMixin {
 
     @Inject(method = "<init>()V", at=@At("TAIL"))
     private void KeyMapping$initTail(CallbackInfo ci){
-        KeyMappings$addKeyBinds();
+        KeyMapping$addKeyBinds();
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class GameSettingsMixin {
      */
     @Inject(method = "<init>(Lnet/minecraft/class_1600;Ljava/io/File;)V", at=@At("TAIL"))
     private void KeyMapping$initTailLoadOpts(class_1600 minecraft, File file, CallbackInfo ci){
-        KeyMappings$addKeyBinds();
+        KeyMapping$addKeyBinds();
         // This runs after the append, so method_865 already sees the swap key in field_945.
         method_865();
     }
