@@ -4,6 +4,7 @@ package org.lwjgl.input;
 import java.util.*;
 
 public class Keyboard {
+    public static final int KEY_H = 35;
     public static final int KEY_F3 = 61;
     public static Set<Integer> held = new HashSet<>();
 

@@ -6,6 +6,8 @@ import api.BTWAddon;
 import net.minecraft.class_217;
 import net.minecraft.class_327;
 
+import org.lwjgl.input.Keyboard;
+
 public class HotbarSwapAddon extends BTWAddon {
 	private static HotbarSwapAddon instance;
 	
@@ -20,7 +22,7 @@ public class HotbarSwapAddon extends BTWAddon {
 	public void initKeybind() {
 		// Must run before GameSettingsMixin reads swap_key, or that mixin appends null to the
 		// binding array.
-		swap_key = new class_327(class_217.method_512("Hotbar Swap"), 35);
+		swap_key = new class_327(class_217.method_512("Hotbar Swap"), Keyboard.KEY_H);
 	}
 	
 }
